@@ -1,0 +1,29 @@
+package com.tools.help.translator.base
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+
+/**
+ * Builds settings with only builder defaults and does not fetch any values here.
+ */
+class RemoteConfig {
+    private val mRemoteConfig : FirebaseRemoteConfig
+
+    init {
+        mRemoteConfig = FirebaseRemoteConfig.getInstance()
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
+            .build()
+        mRemoteConfig.apply {
+            setConfigSettingsAsync(configSettings)
+        }
+    }
+
+    companion object {
+        /**
+         * SYNCHRONIZED lazy makes concurrent first calls create a single instance.
+         */
+        val ins by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+            RemoteConfig()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.tools.help.translator.ui.translate
+
+import android.content.DialogInterface
+
+class BackPressListener(
+    private val activity: CameraActivity
+) : DialogInterface.OnClickListener {
+
+    /**
+     * Dismisses the dialog first, then runs the activity's back handling.
+     */
+    override fun onClick(di: DialogInterface, i: Int) {
+        di.dismiss()
+        activity.onBackPressed()
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.tools.help.translator.ui.translate
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.text.TextPaint
+import android.view.View
+
+import com.google.mlkit.vision.text.Text
+import com.tools.help.translator.adver.AdsImpl
+import com.tools.help.translator.databinding.ActivityCameraBinding
+import com.tools.help.translator.language.TranslateManager
+
+import kotlinx.coroutines.CoroutineScope
+
+class CameraActivitySuccessRecognizeClosure(
+    private val visionText: Text,
+    private val activity: CameraActivity,
+    private val paint: TextPaint,
+    private val canvas: Canvas,
+    private val resultBitmap: Bitmap
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Draws a translation over each recognised word, then shows an ad and closes the dialog.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        visionText.textBlocks.forEach { block ->
+            block.lines.forEach { line ->
+                line.elements.forEach { element ->
+                    val text: String =
+                        TranslateManager.translate(element.text, activity.origin.code, activity.target.code)
+                    val box: Rect = element.boundingBox as Rect
+                    val tempText: Rect = box
+                    // The word box's height sets the text size, so translations scale with the
+                    // source word.
+                    val goc: Int = tempText.bottom - tempText.top
+                    paint.textSize = goc.toFloat()
+                    paint.color = Color.parseColor("#E04348")
+                    // drawText places the baseline at the box's top edge, so the translation sits
+                    // above the word.
+                    canvas.drawText(text, tempText.left.toFloat(), tempText.top.toFloat(), paint)
+                    paint.color =
+                        Color.parseColor("#65FFFFFF")
+                    // Turn the box into a thin highlight strip around the text baseline
+                    tempText.bottom = tempText.top + goc / 6
+                    // tempText is the same Rect as box, so this changes box too. With goc 60, the
+                    // strip runs from 50 px above the old top to 10 px below it.
+                    tempText.top -= goc / 6 * 5
+                    canvas.drawRect(
+                        tempText, paint
+                    )
+                }
+            }
+        }
+        AdsImpl.loadAd(
+            activity,
+            "ins_conn",
+            CameraActivityShowAdsClosure(
+                CameraActivitySuccessRecognizeClosure1x1(
+                    activity,
+                    resultBitmap
+                ),
+                activity
+            ),
+            true
+        )
+        // Marks recognition done only after every element is drawn.
+        activity.recognizeDialog.dismissInternal(false, false, false)
+        activity.isRecognized = true
+        (activity.binding as ActivityCameraBinding).language.visibility = View.GONE
+    }
+}
