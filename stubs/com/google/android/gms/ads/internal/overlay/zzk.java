@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK internal class zzk: only the members this project calls.
+package com.google.android.gms.ads.internal.overlay;
+
+public class zzk {
+    public OverlayHost zza;
+}

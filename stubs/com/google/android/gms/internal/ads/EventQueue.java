@@ -1,0 +1,7 @@
+// Stand-in for the type of zzfhv.zza.zzd (a class this project never names): only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+public class EventQueue {
+    public void zzc(zzfhj event) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of zzcwx.zza (a class this project never names): only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+public class RenderHolder {
+    public RenderTask zzd;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK internal class zzfhv: only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+public class zzfhv {
+    public EventDispatcher zza;
+}

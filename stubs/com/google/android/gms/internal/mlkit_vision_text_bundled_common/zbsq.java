@@ -1,0 +1,6 @@
+// Stand-in for the ML Kit internal class zbsq: only the members this project calls.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public class zbsq {
+    public Object zba;
+}
