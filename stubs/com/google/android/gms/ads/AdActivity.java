@@ -43,6 +43,11 @@ public class AdActivity extends Activity {
     }
 
     @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
     public void finish() {
         super.finish();
         FullScreenContentCallback dismissed = callback;

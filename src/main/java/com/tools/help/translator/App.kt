@@ -31,6 +31,8 @@ class App : Application() {
             private set
         lateinit var sp: SharedPreferences
             private set
+        @JvmName("getInsCompat") fun getIns() = ins
+        @JvmName("getSpCompat") fun getSp() = sp
     }
 
     /**

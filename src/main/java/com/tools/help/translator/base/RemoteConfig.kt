@@ -7,7 +7,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
  * Builds settings with only builder defaults and does not fetch any values here.
  */
 class RemoteConfig {
-    private val mRemoteConfig : FirebaseRemoteConfig
+    internal val mRemoteConfig : FirebaseRemoteConfig
 
     init {
         mRemoteConfig = FirebaseRemoteConfig.getInstance()

@@ -1,12 +1,15 @@
 package com.tools.help.translator.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
+import com.tools.help.translator.android.R;
 
 /**
  * Drawer-based connect screen; its content is a nested LayoutConnectBinding.
@@ -41,6 +44,37 @@ public final class ActivityConnectBinding implements ViewBinding {
     public View getRoot() {
         // Returns the drawer root so the whole screen, drawer included, is inflated.
         return rootView;
+    }
+
+    @NonNull
+    public static ActivityConnectBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_connect, null, false));
+    }
+
+    @NonNull
+    public static ActivityConnectBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            DrawerLayout drawerLayout = (DrawerLayout) rootView;
+
+            id = R.id.main;
+            View main = ViewBindings.findChildViewById(rootView, id);
+            if (main == null) {
+                break missingId;
+            }
+            LayoutConnectBinding binding_main = LayoutConnectBinding.bind(main);
+
+            id = R.id.nav_view;
+            NavigationView navView = ViewBindings.findChildViewById(rootView, id);
+            if (navView == null) {
+                break missingId;
+            }
+
+            return new ActivityConnectBinding((DrawerLayout) rootView, drawerLayout, binding_main,
+                navView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

@@ -1,5 +1,6 @@
 package com.tools.help.translator.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,6 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tools.help.translator.android.R;
 
 /**
  * Result screen binding, including the native ad view and its placeholder holder.
@@ -56,6 +60,66 @@ public final class ActivityResultBinding implements ViewBinding {
     public View getRoot() {
         // Root is the ConstraintLayout passed first.
         return rootView;
+    }
+
+    @NonNull
+    public static ActivityResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_result, null, false));
+    }
+
+    @NonNull
+    public static ActivityResultBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back;
+            ImageView back = ViewBindings.findChildViewById(rootView, id);
+            if (back == null) {
+                break missingId;
+            }
+
+            id = R.id.img;
+            ImageView img = ViewBindings.findChildViewById(rootView, id);
+            if (img == null) {
+                break missingId;
+            }
+
+            id = R.id.nav;
+            View nav = ViewBindings.findChildViewById(rootView, id);
+            if (nav == null) {
+                break missingId;
+            }
+            NavadHomeBinding binding_nav = NavadHomeBinding.bind(nav);
+
+            id = R.id.nav_holder;
+            View navHolder = ViewBindings.findChildViewById(rootView, id);
+            if (navHolder == null) {
+                break missingId;
+            }
+            NavadHolderBinding binding_navHolder = NavadHolderBinding.bind(navHolder);
+
+            id = R.id.state;
+            TextView state = ViewBindings.findChildViewById(rootView, id);
+            if (state == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.v1;
+            View v1 = ViewBindings.findChildViewById(rootView, id);
+            if (v1 == null) {
+                break missingId;
+            }
+
+            return new ActivityResultBinding((ConstraintLayout) rootView, back, img, binding_nav,
+                binding_navHolder, state, title, v1);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

@@ -1,5 +1,6 @@
 package com.tools.help.translator.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,6 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tools.help.translator.android.R;
 
 /**
  * Connect screen content; views are stored under different field names than their parameters.
@@ -67,6 +71,84 @@ public final class LayoutConnectBinding implements ViewBinding {
     public View getRoot() {
         // Root is the ConstraintLayout passed first.
         return rootView;
+    }
+
+    @NonNull
+    public static LayoutConnectBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.layout_connect, null, false));
+    }
+
+    @NonNull
+    public static LayoutConnectBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.conn_bg;
+            ImageView bg = ViewBindings.findChildViewById(rootView, id);
+            if (bg == null) {
+                break missingId;
+            }
+
+            id = R.id.conn_center;
+            ImageView center = ViewBindings.findChildViewById(rootView, id);
+            if (center == null) {
+                break missingId;
+            }
+
+            id = R.id.conn_desc;
+            TextView connDesc = ViewBindings.findChildViewById(rootView, id);
+            if (connDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.menu;
+            ImageView menu = ViewBindings.findChildViewById(rootView, id);
+            if (menu == null) {
+                break missingId;
+            }
+
+            id = R.id.nav;
+            View nav = ViewBindings.findChildViewById(rootView, id);
+            if (nav == null) {
+                break missingId;
+            }
+            NavadHomeBinding binding_nav = NavadHomeBinding.bind(nav);
+
+            id = R.id.nav_holder;
+            View navHolder = ViewBindings.findChildViewById(rootView, id);
+            if (navHolder == null) {
+                break missingId;
+            }
+            NavadHolderBinding binding_navHolder = NavadHolderBinding.bind(navHolder);
+
+            id = R.id.tv;
+            TextView tv = ViewBindings.findChildViewById(rootView, id);
+            if (tv == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_camera;
+            TextView tvCamera = ViewBindings.findChildViewById(rootView, id);
+            if (tvCamera == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_translate;
+            TextView tvTranslate = ViewBindings.findChildViewById(rootView, id);
+            if (tvTranslate == null) {
+                break missingId;
+            }
+
+            id = R.id.v1;
+            View v1 = ViewBindings.findChildViewById(rootView, id);
+            if (v1 == null) {
+                break missingId;
+            }
+
+            return new LayoutConnectBinding((ConstraintLayout) rootView, bg, center, connDesc, menu,
+                binding_nav, binding_navHolder, tv, tvCamera, tvTranslate, v1);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.suspendCoroutine
 
 object TranslateManager {
 
-    private val modelManager : RemoteModelManager
+    internal val modelManager : RemoteModelManager
 
     val availableModels = MutableLiveData<List<String>>()
 

@@ -47,7 +47,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), OnClickListener {
     private var lastNavTime = 0L
     private val mH = Handler(Looper.getMainLooper())
 
-    override fun inflateViewBinding(): ViewBinding {
+    override fun inflateViewBinding(): ActivityMainBinding {
         return ActivityMainBinding.inflate(layoutInflater)
     }
 

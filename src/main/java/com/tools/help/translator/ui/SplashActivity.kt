@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SplashActivity : BaseActivity() {
+class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     // 动画实例
     private var valueAnim: ValueAnimator? = null
@@ -130,7 +130,7 @@ class SplashActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    override fun inflateViewBinding(): ViewBinding {
+    override fun inflateViewBinding(): ActivitySplashBinding {
         return ActivitySplashBinding.bind(layoutInflater.inflate(R.layout.activity_splash, null, false))
     }
 }

@@ -7,9 +7,9 @@ import com.tools.help.translator.adver.config.ConfigId
  * The three actions stay null until defineAction runs, and the safe calls skip them until then.
  */
 abstract class BaseAd(adPos:String, val config: ConfigId) {
-    internal var actionImpression:(()->Unit)? = null
-    internal var actionClicked:(()->Unit)? = null
-    internal var actionDismiss:(()->Unit)? = null
+    @JvmField internal var actionImpression:(()->Unit)? = null
+    @JvmField internal var actionClicked:(()->Unit)? = null
+    @JvmField internal var actionDismiss:(()->Unit)? = null
     /**
      * Calling this again replaces the actions, so only the latest listener receives events.
      */

@@ -52,20 +52,20 @@ import kotlinx.coroutines.launch
 class ConnectActivity : BaseActivity<ActivityConnectBinding>(), View.OnClickListener,
     ShadowsocksConnection.Callback, CoroutineScope by MainScope() {
 
-    private val serviceConnect = ShadowsocksConnection(true)
+    internal val serviceConnect = ShadowsocksConnection(true)
     private lateinit var mRotate: Animation
-    private var coverView: CoverUpView? = null
+    internal var coverView: CoverUpView? = null
     private var coverCircleView: CoverUpCircleView? = null
     private var isConnect = false
     private var navAd: BaseNav? = null
     private var lastNavTime = 0L
     private var isNativeShown = false
-    private var isNavClicked = false
-    private var isRequesting = false
+    internal var isNavClicked = false
+    internal var isRequesting = false
     private val permissionCamera = 1001
-    private var connectAd: BaseAd? = null
-    private var adLogicOver = false
-    private var isAccountPrepared = false
+    internal var connectAd: BaseAd? = null
+    internal var adLogicOver = false
+    internal var isAccountPrepared = false
 
     companion object {
         fun open(activity: Activity, isGuide: Boolean = false) {

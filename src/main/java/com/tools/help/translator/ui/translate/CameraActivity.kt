@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 
 class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListener {
     private val resultFileName: String = "trans_picture.jpg"
-    private val recognizeDialog = LoadingDialog().apply { message = "Recognizing.." }
+    internal val recognizeDialog = LoadingDialog().apply { message = "Recognizing.." }
     var parseBitmap: Bitmap? = null
     lateinit var choosePicture: ActivityResultLauncher<Void?>
     var isRecognized: Boolean = false
@@ -131,10 +131,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
                         InputImage.fromBitmap(parseBitmap!!, 0).apply {
                             recognizer.process(this).addOnSuccessListener {
                                 successRecognize(it)
-                            }.addOnFailureListener {
-                                it.printStackTrace()
-                                failedRecognize()
-                            }
+                            }.addOnFailureListener(CameraActivityCallbacks(this@CameraActivity))
                         }
                     } catch (e: Exception) {
                         failedRecognize()
@@ -191,7 +188,8 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
             .setTargetRotation(binding.preview.display.rotation)
             .setTargetResolution(Size(binding.preview.width,binding.preview.height))
             .build()
-        val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
+        // Without a camera implementation CameraX can't start; the screen stays usable for pictures.
+        val cameraProviderFuture = try { ProcessCameraProvider.getInstance(this) } catch (e: IllegalStateException) { return }
         cameraProviderFuture.addListener(ImageSaverLambda1(cameraProviderFuture,this),ContextCompat.getMainExecutor(this))
     }
 

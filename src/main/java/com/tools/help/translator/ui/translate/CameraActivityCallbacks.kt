@@ -220,7 +220,7 @@ class CameraActivityCallbacks private constructor(
 
                     override fun onAdLoaded(ad: BaseAd) {
                         if (ad is BaseIns) {
-                            val activity = activity as BaseActivity
+                            val activity = activity as BaseActivity<*>
 
                             // A paused activity doesn't show the ad. The ad is cached under the
                             // same key and action runs now.
@@ -230,7 +230,7 @@ class CameraActivityCallbacks private constructor(
                                 return
                             }
 
-                            if (!ad.showAd(activity as BaseActivity)) {
+                            if (!ad.showAd(activity as BaseActivity<*>)) {
                                 action.invoke()
                                 return
                             }

@@ -57,7 +57,7 @@ class CameraActivitySuccessRecognizeClosure(
             activity,
             "ins_conn",
             CameraActivityShowAdsClosure(
-                CameraActivitySuccessRecognizeClosure1x1(
+                SuccessRecognizeAction(
                     activity,
                     resultBitmap
                 ),

@@ -27,10 +27,10 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
     private lateinit var languageAdapter: LanguageAdapter
     private var laOrigin: Language = Constant.originLanguage
     private var laTarget: Language = Constant.targetLanguage
-    private var bChoosenOrigin = false
-    private var countryList: ArrayList<Language> =
+    internal var bChoosenOrigin = false
+    internal var countryList: ArrayList<Language> =
         ArrayList(Constant.counties.values.toList())
-    private var originDatas: ArrayList<Language> = ArrayList()
+    internal var originDatas: ArrayList<Language> = ArrayList()
     private val colorSelect = Color.parseColor("#0055FF")
     private val colorRegular = Color.parseColor("#191919")
 
@@ -73,11 +73,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         binding.targetImg.setOnClickListener { bChoosenOrigin = false; updateUI() }
         binding.targetName.setOnClickListener { bChoosenOrigin = false; updateUI() }
 
-        binding.search.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable) {}
-        })
+        binding.search.addTextChangedListener(LanguageActivityInitListenerInlinedAddTextChangedListenerDefaultClosure(this))
 
         // The caller chooses which side is edited first. The default is the target side.
         bChoosenOrigin = intent.getBooleanExtra("key_in", false)
@@ -148,16 +144,8 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
             holder.name.text = lan.name
             // Only rows at state 1 are enabled.
             holder.itemView.isEnabled = lan.available == 1
-            // Assigns the tapped language to the side being edited, then refreshes both header
-            // slots and the list highlight.
-            holder.itemView.setOnClickListener {
-                if (bChoosenOrigin) {
-                    laOrigin = lan
-                } else {
-                    laTarget = lan
-                }
-                updateUI()
-            }
+            // Keeps the tapped language for the side being edited and closes the screen.
+            holder.itemView.setOnClickListener(LanguageActivityLanguageHolderLambda4(this@LanguageActivity, lan))
             // Download state per language: -1 is not downloaded, 0 is downloading and 1 is
             // downloaded. The icon and spinner must follow it on every bind, because holders are
             // recycled.

@@ -1,0 +1,19 @@
+package androidx.camera.core
+
+import com.tools.help.translator.App
+import com.tools.help.translator.ui.conn.ConnectActivity
+import com.tools.help.translator.ui.conn.ConnectActivityLoadNavClosure
+import com.tools.help.translator.adver.AdsImpl
+
+/**
+ * ConnectActivity.onResume's delayed native-ad request; a pause within the delay cancels it.
+ */
+class PreviewLambda1(private val activity: ConnectActivity) : Runnable {
+    override fun run() {
+        if (activity.isPaused) return
+        activity.isRequesting = true
+        // Reset so the click state belongs to the ad being requested.
+        activity.isNavClicked = false
+        AdsImpl.loadAd(App.ins, "nav_home", ConnectActivityLoadNavClosure(activity))
+    }
+}

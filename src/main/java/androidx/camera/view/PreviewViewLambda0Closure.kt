@@ -1,0 +1,21 @@
+package androidx.camera.view
+
+import com.google.android.gms.ads.nativead.NativeAd
+import com.tools.help.translator.adver.AdsListener
+import com.tools.help.translator.adver.model.AdmobNav
+import com.tools.help.translator.adver.model.BaseAd
+
+/**
+ * AdsImpl's native-ad loaded listener: the ad goes into its AdmobNav, which is then handed on as
+ * the loaded result.
+ */
+class PreviewViewLambda0Closure(
+    private val nav: AdmobNav,
+    private val adsListener: AdsListener,
+    private val innerListener: (BaseAd?) -> Unit
+) : NativeAd.OnNativeAdLoadedListener {
+    override fun onNativeAdLoaded(ad: NativeAd) {
+        nav.setAd(ad, adsListener)
+        innerListener.invoke(nav)
+    }
+}
