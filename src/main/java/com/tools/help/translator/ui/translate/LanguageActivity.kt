@@ -20,6 +20,7 @@ import com.tools.help.translator.base.BaseActivity
 import com.tools.help.translator.databinding.ActivityLanguageBinding
 import com.tools.help.translator.language.Language
 import com.tools.help.translator.language.TranslateManager
+import com.tools.help.translator.language.TranslateManagerLambda1
 import com.tools.help.translator.support.Constant
 
 class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
@@ -198,7 +199,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
                                             lan.code
                                         )!!
                                     ).build()
-                                ).addOnCompleteListener { }
+                                ).addOnCompleteListener(TranslateManagerLambda1)
                             }
                             .setCancelable(false)
                             .setNegativeButton("NO") { dialog, which ->
