@@ -133,6 +133,11 @@ public class CameraTest {
             assertEquals(View.VISIBLE, a.findViewById(R.id.group_photo).getVisibility());
             Bitmap chosen = a.getParseBitmap();
             assertNotNull(chosen);
+            // The picture is scaled to cover the preview, as the words are drawn over it.
+            View preview = a.findViewById(R.id.preview);
+            float scale = Math.max(preview.getWidth() / 900f, preview.getHeight() / 300f);
+            assertEquals((int) (900 * scale), chosen.getWidth(), 1);
+            assertEquals((int) (300 * scale), chosen.getHeight(), 1);
             assertEquals(0, redPixels(chosen));
             assertTrue(confirm(a));
             assertTrue(a.isRecognized());

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.tools.help.translator.adver.AdsImpl
 import java.io.File
@@ -35,6 +36,7 @@ object Jobs {
 
     fun reset() {
         remoteConfig("{}")
+        AppOpenAd.answerDelayMillis = 0
         if (given == null) System.clearProperty("remote.config") else System.setProperty("remote.config", given)
     }
 

@@ -3,6 +3,7 @@ package com.tools.help.translator
 import android.content.Intent
 import com.github.shadowsocks.Core
 import com.google.android.gms.ads.AdActivity
+import com.google.android.gms.ads.appopen.AppOpenAd
 import com.tools.help.translator.Jobs.app
 import com.tools.help.translator.Jobs.idle
 import com.tools.help.translator.Jobs.next
@@ -56,8 +57,9 @@ class StartTest {
         var splash = launch()
         idle(1000)
         assertEquals(connect, started(splash))
-        // An open ad that never answers: the bar fills over 11 s, then the connect screen.
-        Jobs.remoteConfig("""{"ads_remote_conf":{"ins_open":[{"mime":"none","wei":1,"unit":"o"}]}}""")
+        // An open ad that answers after 12 s: the bar fills over 11 s, then the connect screen.
+        Jobs.remoteConfig("""{"ads_remote_conf":{"ins_open":[{"mime":"opt","wei":1,"unit":"o"}]}}""")
+        AppOpenAd.answerDelayMillis = 12_000
         splash = launch()
         idle(2000)
         assertTrue(splash.binding.progressBar.progress in 1..20)

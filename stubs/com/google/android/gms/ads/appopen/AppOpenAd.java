@@ -12,13 +12,16 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
+    /** How long a load takes to answer; a test's own call may set it, to play a slow network. */
+    public static long answerDelayMillis = 0;
+
     private FullScreenContentCallback callback;
 
     private AppOpenAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd()));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> loadCallback.onAdLoaded(new AppOpenAd()), answerDelayMillis);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

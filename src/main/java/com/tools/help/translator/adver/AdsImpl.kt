@@ -164,7 +164,8 @@ object AdsImpl : CoroutineScope {
             return
         }
         val configId = unitList.removeAt(0)
-        // Types other than "int", "nat" and "opt" start no request and set no in-flight mark.
+        // Types other than "int", "nat" and "opt" start no request and set no in-flight mark;
+        // the next unit is tried instead.
         when (configId.type) {
             "int" -> {
                 syncCheckMap[posId] = posId
@@ -208,6 +209,7 @@ object AdsImpl : CoroutineScope {
                     AdmobEngineLoadOpenClosure(posId, configId, listener, innerEvent)
                 )
             }
+            else -> innerLoad(context, posId, unitList, listener)
         }
     }
 
@@ -218,7 +220,8 @@ object AdsImpl : CoroutineScope {
             json.optJSONArray(key)?.let {
                 val list = arrayListOf<ConfigId>()
                 for (i in 0 until it.length()) {
-                    val e: JSONObject = it.optJSONObject(i)
+                    // An entry that is not an object is skipped.
+                    val e: JSONObject = it.optJSONObject(i) ?: continue
                     list.add(
                         ConfigId(
                             type = e.optString("mime"),

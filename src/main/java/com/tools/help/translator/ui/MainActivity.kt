@@ -175,6 +175,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        navAd?.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         AdsImpl.preloadAd(this, "ins_conn")

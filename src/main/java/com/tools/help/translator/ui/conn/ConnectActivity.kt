@@ -47,6 +47,7 @@ import com.tools.help.translator.ui.widget.CoverUpView
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class ConnectActivity : BaseActivity<ActivityConnectBinding>(), View.OnClickListener,
@@ -156,8 +157,10 @@ class ConnectActivity : BaseActivity<ActivityConnectBinding>(), View.OnClickList
         super.onDestroy()
         navAd?.onDestroy()
         // Unbinds the service connection bound in onCreate so the activity is not kept alive by
-        // the binding.
+        // the binding; pending connect work and posts are dropped for the same reason.
         serviceConnect.disconnect(this)
+        cancel()
+        mH.removeCallbacksAndMessages(null)
     }
 
     fun closeDrawer(): Boolean {

@@ -210,7 +210,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
                 parseBitmap = BitmapFactory.decodeFile(file.absolutePath)
                 binding.image.setImageBitmap(parseBitmap)
             } else {
-                parseBitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri!!))
+                parseBitmap = contentResolver.openInputStream(uri!!).use { BitmapFactory.decodeStream(it) }
                 scaleBitmap(parseBitmap)
                 binding.image.setImageBitmap(parseBitmap)
             }
@@ -223,11 +223,12 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
     fun scaleBitmap(srcBitmap: Bitmap?) {
         srcBitmap?.apply {
             // Takes the larger of the two ratios so the scaled image covers the whole preview; for
-            // example a 1080x1920 preview and a 540x480 image give max(2.0, 4.0) = 4.0.
+            // example a 1080x1920 preview and a 540x480 image give max(2.0, 4.0) = 4.0. The scaled
+            // copy replaces parseBitmap, which is shown and recognized.
             val scale = max(binding.preview.width * 1.0f / width, binding.preview.height * 1.0f / height)
             val matrix = Matrix()
             matrix.postScale(scale, scale)
-            Bitmap.createBitmap(this, 0, 0, width, height, matrix, false)
+            parseBitmap = Bitmap.createBitmap(this, 0, 0, width, height, matrix, false)
         }
     }
 

@@ -120,6 +120,11 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         notifyListAll()
     }
 
+    override fun onDestroy() {
+        binding.list.adapter = null
+        super.onDestroy()
+    }
+
     inner class LanguageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(
             parent: ViewGroup,
@@ -215,6 +220,11 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         }
 
         override fun getItemCount() = countryList.size
+
+        // A recycled row stops its spinner; onDestroy recycles every row.
+        override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+            (holder as LanguageHolder).anim.cancel()
+        }
     }
 
     inner class LanguageHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
