@@ -211,7 +211,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
                 binding.image.setImageBitmap(parseBitmap)
             } else {
                 parseBitmap = contentResolver.openInputStream(uri!!).use { BitmapFactory.decodeStream(it) }
-                scaleBitmap(parseBitmap)
+                parseBitmap = scaleBitmap(parseBitmap)
                 binding.image.setImageBitmap(parseBitmap)
             }
         } catch (e: Exception) {
@@ -220,15 +220,14 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
         }
     }
 
-    fun scaleBitmap(srcBitmap: Bitmap?) {
-        srcBitmap?.apply {
+    fun scaleBitmap(srcBitmap: Bitmap?): Bitmap? {
+        return srcBitmap?.run {
             // Takes the larger of the two ratios so the scaled image covers the whole preview; for
-            // example a 1080x1920 preview and a 540x480 image give max(2.0, 4.0) = 4.0. The scaled
-            // copy replaces parseBitmap, which is shown and recognized.
+            // example a 1080x1920 preview and a 540x480 image give max(2.0, 4.0) = 4.0.
             val scale = max(binding.preview.width * 1.0f / width, binding.preview.height * 1.0f / height)
             val matrix = Matrix()
             matrix.postScale(scale, scale)
-            parseBitmap = Bitmap.createBitmap(this, 0, 0, width, height, matrix, false)
+            Bitmap.createBitmap(this, 0, 0, width, height, matrix, false)
         }
     }
 
