@@ -17,7 +17,6 @@ import com.tools.help.translator.adver.model.AdmobEngineLoadOpenClosure
 import com.tools.help.translator.adver.model.AdmobNav
 import com.tools.help.translator.adver.model.BaseAd
 import com.tools.help.translator.base.RemoteConfig
-import androidx.camera.view.PreviewViewLambda0Closure
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -88,7 +87,7 @@ object AdsImpl : CoroutineScope {
                 if (configIdList.isEmpty()) {
                     adsListener.onAdError("No Config")
                 } else {
-                    launch(block = AdsImplLoadAdClosure3(context, posId, configIdList, adsListener))
+                    launch(block = AdsImplLoadAdClosure(context, posId, configIdList, adsListener))
                 }
             }
         }
@@ -169,7 +168,7 @@ object AdsImpl : CoroutineScope {
         when (configId.type) {
             "int" -> {
                 syncCheckMap[posId] = posId
-                val innerListener = AdsImplInnerLoadClosure2(posId, listener, context, unitList)
+                val innerListener = AdsImplInnerLoadInterstitialClosure(posId, listener, context, unitList)
                 InterstitialAd.load(
                     context,
                     configId.id,
@@ -179,14 +178,14 @@ object AdsImpl : CoroutineScope {
             }
             "nat" -> {
                 syncCheckMap[posId] = posId
-                val innerListener = AdsImplInnerLoadClosure3(posId, listener, context, unitList)
+                val innerListener = AdsImplInnerLoadNativeClosure(posId, listener, context, unitList)
                 val nav = AdmobNav(posId, configId).apply {
                     actionLoadError = AdmobEngineLoadNativeClosure(innerListener)
                 }
                 val builder = AdLoader.Builder(context, configId.id).apply {
                     withAdListener(nav.listener)
                     withNativeAdOptions(NativeAdOptions.Builder().build())
-                    forNativeAd(PreviewViewLambda0Closure(nav, listener, innerListener))
+                    forNativeAd(AdsImplNativeAdLoadedClosure(nav, listener, innerListener))
                 }
                 builder.build().loadAd(
                     AdRequest.Builder().build()

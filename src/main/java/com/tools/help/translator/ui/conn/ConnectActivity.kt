@@ -16,7 +16,6 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.core.PreviewLambda1
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.github.shadowsocks.Core
@@ -191,11 +190,11 @@ class ConnectActivity : BaseActivity<ActivityConnectBinding>(), View.OnClickList
         if (Core.currentState == BaseService.State.Connected) {
             changeStateUI(BaseService.State.Stopping, false)
             isConnect = false
-            launch(block = ConnectActivityDoConnectClosure(this))
+            launch(block = ConnectActivityDisconnectClosure(this))
         } else {
             changeStateUI(BaseService.State.Connecting, false)
             isConnect = true
-            launch(block = ConnectActivityDoConnectClosure2(this))
+            launch(block = ConnectActivityConnectClosure(this))
         }
     }
 
@@ -318,7 +317,7 @@ class ConnectActivity : BaseActivity<ActivityConnectBinding>(), View.OnClickList
         if (!isRequesting && (!isNativeShown || isNavClicked || lastNavTime <= 0
                     || System.currentTimeMillis() - lastNavTime > 30000)
         ) {
-            mH.postDelayed(PreviewLambda1(this), 80)
+            mH.postDelayed(ConnectActivityOnResumeClosure(this), 80)
         }
     }
 

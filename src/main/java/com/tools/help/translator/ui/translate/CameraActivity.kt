@@ -67,7 +67,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
         val recognizer = TextRecognition.getClient(options)
         // The launched closure receives the new recognizer together with this activity and runs in
         // lifecycleScope, so it is cancelled when the activity is destroyed.
-        lifecycleScope.launch(block = CameraActivityRecognizerClosure2x1x1(this@CameraActivity, recognizer))
+        lifecycleScope.launch(block = CameraActivityRecognizerClosure(this@CameraActivity, recognizer))
         recognizer
     }
 
@@ -190,7 +190,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
             .build()
         // Without a camera implementation CameraX can't start; the screen stays usable for pictures.
         val cameraProviderFuture = try { ProcessCameraProvider.getInstance(this) } catch (e: IllegalStateException) { return }
-        cameraProviderFuture.addListener(ImageSaverLambda1(cameraProviderFuture,this),ContextCompat.getMainExecutor(this))
+        cameraProviderFuture.addListener(CameraActivityStartCameraClosure(cameraProviderFuture,this),ContextCompat.getMainExecutor(this))
     }
 
     fun showImage(isTake: Boolean, uri: Uri?) {

@@ -20,7 +20,7 @@ import com.tools.help.translator.base.BaseActivity
 import com.tools.help.translator.databinding.ActivityLanguageBinding
 import com.tools.help.translator.language.Language
 import com.tools.help.translator.language.TranslateManager
-import com.tools.help.translator.language.TranslateManagerLambda1
+import com.tools.help.translator.language.TranslateManagerRefreshClosure
 import com.tools.help.translator.support.Constant
 
 class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
@@ -74,7 +74,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         binding.targetImg.setOnClickListener { bChoosenOrigin = false; updateUI() }
         binding.targetName.setOnClickListener { bChoosenOrigin = false; updateUI() }
 
-        binding.search.addTextChangedListener(LanguageActivityInitListenerInlinedAddTextChangedListenerDefaultClosure(this))
+        binding.search.addTextChangedListener(LanguageActivitySearchWatcher(this))
 
         // The caller chooses which side is edited first. The default is the target side.
         bChoosenOrigin = intent.getBooleanExtra("key_in", false)
@@ -151,7 +151,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
             // Only rows at state 1 are enabled.
             holder.itemView.isEnabled = lan.available == 1
             // Keeps the tapped language for the side being edited and closes the screen.
-            holder.itemView.setOnClickListener(LanguageActivityLanguageHolderLambda4(this@LanguageActivity, lan))
+            holder.itemView.setOnClickListener(LanguageActivityItemClickClosure(this@LanguageActivity, lan))
             // Download state per language: -1 is not downloaded, 0 is downloading and 1 is
             // downloaded. The icon and spinner must follow it on every bind, because holders are
             // recycled.
@@ -204,7 +204,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
                                             lan.code
                                         )!!
                                     ).build()
-                                ).addOnCompleteListener(TranslateManagerLambda1)
+                                ).addOnCompleteListener(TranslateManagerRefreshClosure)
                             }
                             .setCancelable(false)
                             .setNegativeButton("NO") { dialog, which ->

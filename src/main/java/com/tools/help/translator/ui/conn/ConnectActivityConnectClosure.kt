@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import java.util.concurrent.atomic.AtomicReference
 
-class ConnectActivityDoConnectClosure2(private val activity: ConnectActivity) : suspend (CoroutineScope) -> Unit {
+class ConnectActivityConnectClosure(private val activity: ConnectActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         FirebaseEvents.ins.logEvent("referrer_v_conn")

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 /**
  * 断开连接：等待广告加载，展示后关闭连接
  */
-class ConnectActivityDoConnectClosure(private val activity: ConnectActivity) : suspend (CoroutineScope) -> Unit {
+class ConnectActivityDisconnectClosure(private val activity: ConnectActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         FirebaseEvents.ins.logEvent("referrer_v_disconn")

@@ -4,7 +4,7 @@ import android.view.View
 import com.tools.help.translator.App
 import com.tools.help.translator.language.Language
 
-class LanguageActivityLanguageHolderLambda4(private val activity: LanguageActivity, private val language: Language) : View.OnClickListener {
+class LanguageActivityItemClickClosure(private val activity: LanguageActivity, private val language: Language) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         val binding = activity.binding

@@ -1,7 +1,6 @@
-package androidx.camera.view
+package com.tools.help.translator.adver
 
 import com.google.android.gms.ads.nativead.NativeAd
-import com.tools.help.translator.adver.AdsListener
 import com.tools.help.translator.adver.model.AdmobNav
 import com.tools.help.translator.adver.model.BaseAd
 
@@ -9,7 +8,7 @@ import com.tools.help.translator.adver.model.BaseAd
  * AdsImpl's native-ad loaded listener: the ad goes into its AdmobNav, which is then handed on as
  * the loaded result.
  */
-class PreviewViewLambda0Closure(
+class AdsImplNativeAdLoadedClosure(
     private val nav: AdmobNav,
     private val adsListener: AdsListener,
     private val innerListener: (BaseAd?) -> Unit

@@ -1,14 +1,12 @@
-package androidx.camera.core
+package com.tools.help.translator.ui.conn
 
 import com.tools.help.translator.App
-import com.tools.help.translator.ui.conn.ConnectActivity
-import com.tools.help.translator.ui.conn.ConnectActivityLoadNavClosure
 import com.tools.help.translator.adver.AdsImpl
 
 /**
  * ConnectActivity.onResume's delayed native-ad request; a pause within the delay cancels it.
  */
-class PreviewLambda1(private val activity: ConnectActivity) : Runnable {
+class ConnectActivityOnResumeClosure(private val activity: ConnectActivity) : Runnable {
     override fun run() {
         if (activity.isPaused) return
         activity.isRequesting = true

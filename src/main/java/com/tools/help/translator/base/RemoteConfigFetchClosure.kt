@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task
 /**
  * This is a completion listener that ignores the result of any task.
  */
-object RemoteConfigLambda0: OnCompleteListener<Any?> {
+object RemoteConfigFetchClosure: OnCompleteListener<Any?> {
 
     override fun onComplete(task: Task<Any?>) {
     }

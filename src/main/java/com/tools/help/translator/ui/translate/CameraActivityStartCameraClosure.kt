@@ -10,7 +10,7 @@ import com.tools.help.translator.logD
  * Binds the preview and the activity's imageCapture to the back camera once the provider is ready.
  * Without a camera the screen stays usable for pictures from the gallery.
  */
-class ImageSaverLambda1(
+class CameraActivityStartCameraClosure(
     private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
     private val activity: CameraActivity
 ) : Runnable {

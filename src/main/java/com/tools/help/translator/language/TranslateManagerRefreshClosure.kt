@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task
 /**
  * Refreshes the downloaded model list once a download completes, successful or not.
  */
-object TranslateManagerLambda1 : OnCompleteListener<Void> {
+object TranslateManagerRefreshClosure : OnCompleteListener<Void> {
     override fun onComplete(task: Task<Void>) {
         TranslateManager.fetchDownloadedModels()
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Ties the recognizer to the activity's lifecycle, so it is closed with the activity.
  */
-class CameraActivityRecognizerClosure2x1x1(
+class CameraActivityRecognizerClosure(
     private val activity: CameraActivity,
     private val recognizer: TextRecognizer
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import java.util.Locale
 
-class LanguageActivityInitListenerInlinedAddTextChangedListenerDefaultClosure(private val activity: LanguageActivity) : TextWatcher {
+class LanguageActivitySearchWatcher(private val activity: LanguageActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
