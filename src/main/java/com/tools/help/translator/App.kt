@@ -41,7 +41,7 @@ class App : Application() {
     var nActivity: Int = 0
     var bHot: Boolean = false
     var blockHot: Boolean = false
-    var _delayJob: Job? = null
+    var delayJob: Job? = null
 
     @SuppressLint("StaticFieldLeak")
     override fun onCreate() {
@@ -92,7 +92,7 @@ class App : Application() {
             if (0 == nActivity++) {
                 // Returning within 2.1 s cancels the pending job, so bHot stays unchanged and no
                 // splash is shown.
-                _delayJob?.cancel()
+                delayJob?.cancel()
                 if (bHot) {
                     // blockHot suppresses exactly one splash on return, then resets.
                     if (blockHot) blockHot = false
@@ -112,7 +112,7 @@ class App : Application() {
         override fun onActivityStopped(activity: Activity) {
             "onActivityStopped: $activity ${--nActivity}".logD()
             // 切到后台，则为true
-            if (0 >= nActivity) _delayJob = GlobalScope.launch {
+            if (0 >= nActivity) delayJob = GlobalScope.launch {
                 // 延迟 2.1s 后标记为热启
                 delay(2100)
                 bHot = true

@@ -78,9 +78,9 @@ class StartTest {
         // Back within 2.1 s: no splash.
         c.pause().stop()
         assertEquals(0, App.ins.nActivity)
-        assertTrue(App.ins._delayJob!!.isActive)
+        assertTrue(App.ins.delayJob!!.isActive)
         c.restart().resume()
-        assertTrue(App.ins._delayJob!!.isCancelled)
+        assertTrue(App.ins.delayJob!!.isCancelled)
         assertFalse(App.ins.bHot)
         assertNull(next(a))
         // Back after 2.1 s: the splash again. App's delay runs on a background dispatcher in real time.

@@ -106,7 +106,7 @@ public class TranslateTest {
 
         // A pair without a model: the box stays empty and the user is told why.
         App.Companion.getSpCompat().edit().putString("sp_origin_la", "en").putString("sp_target_la", "fr").apply();
-        a.updateCountryUI();
+        a.updateLanguageUI();
         translate(a, "the cat");
         assertEquals("", text(a, R.id.et_result));
         assertEquals("Translation failed, please download the language package first",

@@ -12,7 +12,7 @@ object Constant {
      * Every language the translator knows, by its code, each with Language's default image and
      * name. The same Language objects are handed out on every read.
      */
-    val counties: Map<String, Language> by lazy {
+    val languages: Map<String, Language> by lazy {
         LinkedHashMap<String, Language>().apply {
             TranslateLanguage.getAllLanguages().forEach { put(it, Language(it)) }
         }
@@ -27,7 +27,7 @@ object Constant {
     val targetLanguage: Language
         get() = languageOf(App.sp.getString("sp_target_la", "en") ?: "en")
 
-    private fun languageOf(code: String) = counties[code] ?: Language(code)
+    private fun languageOf(code: String) = languages[code] ?: Language(code)
 
     fun share(context: Context, title: String, text: String) {
         val intent = Intent(Intent.ACTION_SEND).apply {

@@ -83,17 +83,17 @@ class ConnectActivity : BaseActivity<ActivityConnectBinding>(), View.OnClickList
             handleClose()
         }
 
-        override fun onAdLoaded(add: BaseAd) {
+        override fun onAdLoaded(ad: BaseAd) {
             // Only interstitial ads of type AdmobIns are used for this slot; others are dropped.
-            if (add !is AdmobIns) return
+            if (ad !is AdmobIns) return
             // With no activity in the foreground, or once the ad logic has finished, a loaded ad
             // is stored in the "ins_conn" cache for later instead of being kept on this screen.
             if (App.ins.nActivity <= 0) {
-                AdsImpl.add2Cache("ins_conn", add)
+                AdsImpl.add2Cache("ins_conn", ad)
             } else {
-                connectAd = add
+                connectAd = ad
                 if (adLogicOver) {
-                    AdsImpl.add2Cache("ins_conn", add)
+                    AdsImpl.add2Cache("ins_conn", ad)
                 }
             }
         }
@@ -125,14 +125,14 @@ class ConnectActivity : BaseActivity<ActivityConnectBinding>(), View.OnClickList
         } else {
             guideOtherFunction()
         }
-        val v = ReferCall.ins
-        val sIns = Administrator.indicator
+        val referrer = ReferCall.ins
+        val indicator = Administrator.indicator
         // Enabled only when the indicator is 10 or 11 and the user came through isUserFb, or when
         // it is 20 and the user is organic; any other value disables the back ad.
         isCurrentVEnable =
-            if (sIns == 10 && v.isUserFb) true
-            else if (sIns == 11 && v.isUserFb) true
-            else sIns == 20 && v.isUserOrganic
+            if (indicator == 10 && referrer.isUserFb) true
+            else if (indicator == 11 && referrer.isUserFb) true
+            else indicator == 20 && referrer.isUserOrganic
     }
 
     override fun onBackPressed() {

@@ -96,7 +96,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
                 val targetLa = App.getSp().getString("sp_target_la", "en")
                 App.getSp().edit().putString("sp_origin_la", targetLa)
                     .putString("sp_target_la", originLa).apply()
-                updateCountryUI()
+                updateLanguageUI()
             }
             R.id.capture -> {
                 imageCapture?.apply {
@@ -144,7 +144,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AdsImpl.preloadAd(this, "ins_conn")
-        updateCountryUI()
+        updateLanguageUI()
         // Wait until the preview has been laid out before starting the camera
         lifecycleScope.launch(Dispatchers.IO) {
             // The preview view reports width 0 until its first layout pass, and the capture
@@ -177,7 +177,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
 
     override fun onResume() {
         super.onResume()
-        updateCountryUI()
+        updateLanguageUI()
     }
 
     fun startCamera() {
@@ -257,7 +257,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
         startCamera()
     }
 
-    fun updateCountryUI() {
+    fun updateLanguageUI() {
         origin = Constant.originLanguage
         target = Constant.targetLanguage
         binding.originImg.setImageResource(origin.imgId)

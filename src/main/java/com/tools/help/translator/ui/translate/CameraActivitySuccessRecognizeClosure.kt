@@ -34,8 +34,8 @@ class CameraActivitySuccessRecognizeClosure(
                     val tempText: Rect = box
                     // The word box's height sets the text size, so translations scale with the
                     // source word.
-                    val goc: Int = tempText.bottom - tempText.top
-                    paint.textSize = goc.toFloat()
+                    val boxHeight: Int = tempText.bottom - tempText.top
+                    paint.textSize = boxHeight.toFloat()
                     paint.color = Color.parseColor("#E04348")
                     // drawText places the baseline at the box's top edge, so the translation sits
                     // above the word.
@@ -43,10 +43,10 @@ class CameraActivitySuccessRecognizeClosure(
                     paint.color =
                         Color.parseColor("#65FFFFFF")
                     // Turn the box into a thin highlight strip around the text baseline
-                    tempText.bottom = tempText.top + goc / 6
-                    // tempText is the same Rect as box, so this changes box too. With goc 60, the
+                    tempText.bottom = tempText.top + boxHeight / 6
+                    // tempText is the same Rect as box, so this changes box too. With boxHeight 60, the
                     // strip runs from 50 px above the old top to 10 px below it.
-                    tempText.top -= goc / 6 * 5
+                    tempText.top -= boxHeight / 6 * 5
                     canvas.drawRect(
                         tempText, paint
                     )

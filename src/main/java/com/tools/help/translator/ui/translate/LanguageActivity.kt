@@ -29,9 +29,9 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
     private var laOrigin: Language = Constant.originLanguage
     private var laTarget: Language = Constant.targetLanguage
     internal var bChoosenOrigin = false
-    internal var countryList: ArrayList<Language> =
-        ArrayList(Constant.counties.values.toList())
-    internal var originDatas: ArrayList<Language> = ArrayList()
+    internal var languageList: ArrayList<Language> =
+        ArrayList(Constant.languages.values.toList())
+    internal var allLanguages: ArrayList<Language> = ArrayList()
     private val colorSelect = Color.parseColor("#0055FF")
     private val colorRegular = Color.parseColor("#191919")
 
@@ -82,16 +82,16 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
 
         // Sorting by name fixes the row order, and positions in onBindViewHolder index this sorted
         // list.
-        this.countryList.sortBy { it.name }
+        this.languageList.sortBy { it.name }
         // Copy of the list taken after sorting, so it holds the same name order.
-        originDatas.addAll(this.countryList)
+        allLanguages.addAll(this.languageList)
 
         binding.list.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.list.adapter = languageAdapter
 
 
         TranslateManager.availableModels.observe(this) {
-            for (element in this.countryList) {
+            for (element in this.languageList) {
                 // Codes in the latest model list become 1. A language that was 1 but is no longer
                 // listed drops to -1. A language at 0 (downloading) stays 0 until its code shows
                 // up in the list.
@@ -136,9 +136,9 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val holder = holder as LanguageHolder
-            // The position indexes countryList directly, so the list must not change size without
+            // The position indexes languageList directly, so the list must not change size without
             // notifying the adapter.
-            val lan = countryList[position]
+            val lan = languageList[position]
             if (_currentMatchedLanguage == lan.code) {
                 holder.name.setTextColor(colorSelect)
                 holder.parent.setBackgroundResource(R.drawable.dw_e5eeff_r4)
@@ -219,7 +219,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
             }
         }
 
-        override fun getItemCount() = countryList.size
+        override fun getItemCount() = languageList.size
 
         // A recycled row stops its spinner; onDestroy recycles every row.
         override fun onViewRecycled(holder: RecyclerView.ViewHolder) {

@@ -13,14 +13,14 @@ class LanguageActivitySearchWatcher(private val activity: LanguageActivity) : Te
 
     override fun afterTextChanged(editable: Editable?) {
         if (editable != null) {
-            // The list is cleared and refilled on each edit, so countryList always holds the
+            // The list is cleared and refilled on each edit, so languageList always holds the
             // current matches.
-            activity.countryList.clear()
+            activity.languageList.clear()
             // Keep languages whose code or display name contains the query, ignoring case
-            activity.countryList.addAll(if (editable.isEmpty())
-                activity.originDatas
+            activity.languageList.addAll(if (editable.isEmpty())
+                activity.allLanguages
             else {
-                activity.originDatas.filter {
+                activity.allLanguages.filter {
                     if (it.code.contains(editable.toString(), true)) {
                         return@filter true
                     }
