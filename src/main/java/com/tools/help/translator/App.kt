@@ -56,10 +56,9 @@ class App : Application() {
         val pid = android.os.Process.myPid()
         val processName = (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
             ?.firstOrNull { it.pid == pid }?.processName
-        val pkgName = packageName
         // Core.init above runs in every process; everything below runs only in the main process,
         // and also stops here if the process name is not found.
-        if (processName != pkgName) return
+        if (processName != packageName) return
 
         // Set only in the main process, so reading sp from another process throws
         // UninitializedPropertyAccessException.
@@ -76,8 +75,7 @@ class App : Application() {
         MobileAds.setRequestConfiguration(requestConfiguration)
 
         //------------------- default remote value ---------------------//
-        val instance = RemoteConfig.ins.mRemoteConfig
-        instance.fetchAndActivate().addOnCompleteListener { }
+        RemoteConfig.ins.mRemoteConfig.fetchAndActivate().addOnCompleteListener { }
         registerActivityLifecycleCallbacks(ActivityLife())
     }
 

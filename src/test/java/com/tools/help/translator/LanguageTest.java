@@ -47,7 +47,7 @@ public class LanguageTest {
     public void reset() {
         sp = App.Companion.getSpCompat();
         // Constant's Language objects and TranslateManager's list outlive each test's App.
-        for (Language l : Constant.INSTANCE.getCounties().values()) l.setAvailable(-1);
+        for (Language l : Constant.INSTANCE.getLanguages().values()) l.setAvailable(-1);
         TranslateManager.INSTANCE.fetchDownloadedModels();
         ShadowLooper.idleMainLooper();
     }
@@ -105,12 +105,12 @@ public class LanguageTest {
         List<String> sorted = new ArrayList<>(names);
         sorted.sort(null);
         assertEquals(sorted, names);
-        assertEquals(Constant.INSTANCE.getCounties().size(), names.size());
+        assertEquals(Constant.INSTANCE.getLanguages().size(), names.size());
         View spanish = row(a, "span", "Spanish");
         assertFalse(spanish.isEnabled());
         spanish.findViewById(R.id.language_state).performClick();
-        assertEquals(0, Constant.INSTANCE.getCounties().get("es").getAvailable());
-        waitFor(() -> Constant.INSTANCE.getCounties().get("es").getAvailable() == 1);
+        assertEquals(0, Constant.INSTANCE.getLanguages().get("es").getAvailable());
+        waitFor(() -> Constant.INSTANCE.getLanguages().get("es").getAvailable() == 1);
         spanish = row(a, "span", "Spanish");
         assertTrue(spanish.isEnabled());
         spanish.performClick();
@@ -131,7 +131,7 @@ public class LanguageTest {
         TranslateManager.INSTANCE.getAvailableModels().removeObserver(counter);
         assertEquals(Arrays.asList("en", "es"), TranslateManager.INSTANCE.getAvailableModels().getValue());
         assertFalse(row(a, "french", "French").isEnabled());
-        assertNotEquals(1, Constant.INSTANCE.getCounties().get("fr").getAvailable());
+        assertNotEquals(1, Constant.INSTANCE.getLanguages().get("fr").getAvailable());
         row(a, "span", "Spanish").performClick();
         assertEquals("es", sp.getString("sp_origin_la", null));
         t.restart().resume();
@@ -147,7 +147,7 @@ public class LanguageTest {
         assertTrue(row(a, "span", "Spanish").isEnabled());
         row(a, "span", "Spanish").findViewById(R.id.language_state).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> Constant.INSTANCE.getCounties().get("es").getAvailable() == -1);
+        waitFor(() -> Constant.INSTANCE.getLanguages().get("es").getAvailable() == -1);
         assertEquals(Arrays.asList("en"), TranslateManager.INSTANCE.getAvailableModels().getValue());
         assertFalse(row(a, "span", "Spanish").isEnabled());
         row(a, "english", "English").performClick();
@@ -176,9 +176,9 @@ public class LanguageTest {
         search(a, "");
         assertEquals(all, names(a));
 
-        Language en = Constant.INSTANCE.getCounties().get("en");
-        Language es = Constant.INSTANCE.getCounties().get("es");
-        Language fr = Constant.INSTANCE.getCounties().get("fr");
+        Language en = Constant.INSTANCE.getLanguages().get("en");
+        Language es = Constant.INSTANCE.getLanguages().get("es");
+        Language fr = Constant.INSTANCE.getLanguages().get("fr");
         TranslateManager.INSTANCE.getAvailableModels().setValue(Arrays.asList("en", "es"));
         assertEquals(Arrays.asList(1, 1, -1), Arrays.asList(en.getAvailable(), es.getAvailable(), fr.getAvailable()));
         // A download under way (0) stays 0 until listed; a model no longer listed drops to -1.

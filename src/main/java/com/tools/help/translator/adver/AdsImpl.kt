@@ -73,7 +73,7 @@ object AdsImpl : CoroutineScope {
                 // The config is parsed lazily on first use. If parsing fills nothing, the map
                 // stays empty and parsing is retried on the next call.
                 if (adsConfig.isEmpty()) {
-                    AdsImpl.tryParseConfig(adsConfig)
+                    tryParseConfig(adsConfig)
                 }
                 adsConfig[posId]
             }
@@ -97,13 +97,10 @@ object AdsImpl : CoroutineScope {
         if (!force) {
             // This locks on AdsImpl, the same monitor the @Synchronized cache methods use. A
             // preload is skipped while the position still holds any cached ad.
-            if (synchronized(AdsImpl) {
+            if (!synchronized(AdsImpl) {
                     val l = innerCache[adPos]
                     l == null || l.isEmpty()
-                }) {
-            } else {
-                return
-            }
+                }) return
         }
         // The request is made with the application context rather than the caller's context.
         loadAd(context.applicationContext, adPos, AdsImplPreloadAdClosure(adPos, force), force = force)
@@ -196,14 +193,10 @@ object AdsImpl : CoroutineScope {
                 val innerEvent: (BaseAd?) -> Unit = {
                     checkResult(posId, listener, context, unitList, it)
                 }
-                val adRequest =
-                    AdRequest.Builder().build()
-                val appContext = context.applicationContext
-                val adUnitId = configId.id
                 AppOpenAd.load(
-                    appContext,
-                    adUnitId,
-                    adRequest,
+                    context.applicationContext,
+                    configId.id,
+                    AdRequest.Builder().build(),
                     1,
                     AdmobEngineLoadOpenClosure(posId, configId, listener, innerEvent)
                 )

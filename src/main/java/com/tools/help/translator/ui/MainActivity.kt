@@ -10,12 +10,12 @@ import android.os.Looper
 import android.view.View
 import android.view.View.OnClickListener
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.viewbinding.ViewBinding
 
 import com.google.android.gms.ads.nativead.MediaView
 import com.tools.help.translator.App
@@ -65,7 +65,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), OnClickListener {
             if (coverView == null) {
                 coverView = CoverUpView(this).apply {
                     setBackgroundColor(Color.parseColor("#99000000"))
-                    (window.decorView as ViewGroup).addView(this, ViewGroup.LayoutParams(-1, -1))
+                    (window.decorView as ViewGroup).addView(this, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
                 }
             }
             coverView?.apply {

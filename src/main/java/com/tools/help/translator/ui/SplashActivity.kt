@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import androidx.viewbinding.ViewBinding
 import com.tools.help.translator.App
 import com.tools.help.translator.adver.AdsImpl
 import com.tools.help.translator.adver.AdsListener
@@ -35,7 +34,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
      * first one opens the connect page.
      */
     private fun startMain() {
-        if (this.isStartedMain == false) {
+        if (!this.isStartedMain) {
             this.isStartedMain = true
             ConnectActivity.open(this)
             finish()
@@ -62,14 +61,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         }
 
         override fun onAdLoaded(ad: BaseAd) {
-            if (isPaused == true) {
+            if (isPaused) {
                 // Cached under the same key it was loaded with, so a later screen can reuse the ad
                 // instead of dropping it.
                 AdsImpl.add2Cache("ins_open", ad) // 页面已经不在前台了，广告的展示时机已过
                 return
             }
             if (ad is BaseIns) {
-                if (ad.showAd(this@SplashActivity) == false) {
+                if (!ad.showAd(this@SplashActivity)) {
                     startMain()
                 }
             } else {
@@ -81,18 +80,18 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val finish = {
-            if (isAdImpression.get() == false) {
+            if (!isAdImpression.get()) {
                 this.startMain()
             }
         }
         this.valueAnim?.cancel()
-        this.valueAnim = ValueAnimator.ofInt((binding as ActivitySplashBinding).progressBar.progress, 100)
+        this.valueAnim = ValueAnimator.ofInt(binding.progressBar.progress, 100)
         // The bar fills over 11 seconds, which is the longest the ad gets before the timeout moves
         // on without it.
         this.valueAnim?.setDuration(11 * 1000L)
         this.valueAnim?.addUpdateListener { valAnim->
-            val value = valAnim?.animatedValue as? Int? ?: return@addUpdateListener
-            (binding as ActivitySplashBinding).progressBar.progress = value
+            val value = valAnim.animatedValue as? Int ?: return@addUpdateListener
+            binding.progressBar.progress = value
         }
         this.valueAnim?.addListener(object : AnimatorListener() {
 
@@ -105,7 +104,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             // A cancel is always followed by onAnimationEnd, so the flag keeps onDestroy's cancel
             // from navigating out of a dying activity.
             override fun onAnimationEnd(animation: Animator?) {
-                if (isCanceled == false) {
+                if (!isCanceled) {
                     finish()
                 }
             }

@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
@@ -116,7 +117,7 @@ class ConnectActivity : BaseActivity<ActivityConnectBinding>(), View.OnClickList
                 coverCircleView = CoverUpCircleView(this)
                 coverCircleView?.setBackgroundColor(Color.parseColor("#99000000"))
                 (window.decorView as ViewGroup)
-                    .addView(coverCircleView, ViewGroup.LayoutParams(-1, -1))
+                    .addView(coverCircleView, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
             }
             coverCircleView?.visibility = View.VISIBLE
             coverCircleView?.setView(binding.main.connBg) {
@@ -391,7 +392,7 @@ class ConnectActivity : BaseActivity<ActivityConnectBinding>(), View.OnClickList
             coverView = CoverUpView(this)
             coverView?.setBackgroundColor(Color.parseColor("#99000000"))
             (window.decorView as ViewGroup)
-                .addView(coverView, ViewGroup.LayoutParams(-1, -1))
+                .addView(coverView, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         }
         coverView?.visibility = View.VISIBLE
     }

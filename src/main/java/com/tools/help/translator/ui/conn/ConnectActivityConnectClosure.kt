@@ -48,7 +48,7 @@ class ConnectActivityConnectClosure(private val activity: ConnectActivity) : sus
         }
 
         // 判断 界面是否还处于激活状态
-        var needShowAd = activity.connectAd
+        val needShowAd = activity.connectAd
 
         // 界面已经被切换在后台时，不需要显示广告
         if(activity.isPaused){
@@ -85,10 +85,9 @@ class ConnectActivityConnectClosure(private val activity: ConnectActivity) : sus
             data.host = it.ip
             data.remotePort = it.port
             data.password = it.pwd
-            val profileManager = ProfileManager
             // Only the first stored profile is reused and overwritten; a new one is created only
             // when none exist.
-            var p: Profile? = profileManager.getAllProfiles()?.takeIf { it.isNotEmpty() }
+            var p: Profile? = ProfileManager.getAllProfiles()?.takeIf { it.isNotEmpty() }
                 ?.get(0)
             if (p == null) p = ProfileManager.createProfile()
             p.host = data.host
@@ -98,7 +97,7 @@ class ConnectActivityConnectClosure(private val activity: ConnectActivity) : sus
             p.method = data.method
             p.password = data.password
             p.remotePort = data.remotePort
-            profileManager.updateProfile(p)
+            ProfileManager.updateProfile(p)
             Core.startService()
 
         }

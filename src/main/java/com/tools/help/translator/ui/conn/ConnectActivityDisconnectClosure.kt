@@ -30,7 +30,7 @@ class ConnectActivityDisconnectClosure(private val activity: ConnectActivity) : 
             elapsedSeconds += 1
         }
         // 判断 界面是否还处于激活状态
-        var needShowAd = activity.connectAd
+        val needShowAd = activity.connectAd
 
         // 界面已经被切换在后台时，不需要显示广告
         if(activity.isPaused){

@@ -11,7 +11,7 @@ class ConnectActivityShowMainAdsClosure(private val activity: ConnectActivity) :
 
     override fun onAdDismiss() {
         // The guide only opens when no cover view is visible; a visible cover keeps it waiting.
-        if ((activity.coverView == null || activity.coverView!!.visibility != View.VISIBLE)) {
+        if (activity.coverView?.visibility != View.VISIBLE) {
             activity.guideOtherFunction()
         }
     }

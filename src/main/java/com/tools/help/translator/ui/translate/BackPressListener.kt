@@ -9,8 +9,8 @@ class BackPressListener(
     /**
      * Dismisses the dialog first, then runs the activity's back handling.
      */
-    override fun onClick(di: DialogInterface, i: Int) {
-        di.dismiss()
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
         activity.onBackPressed()
     }
 

@@ -289,20 +289,20 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>(), View.OnClickListen
     }
 
     class ChoosePicture : ActivityResultContract<Void?, Any?>() {
-        override fun createIntent(p0: Context, p1: Void?): Intent {
+        override fun createIntent(context: Context, input: Void?): Intent {
             // Uses the gallery pick intent when an app can handle it; otherwise falls back to a
             // generic image content chooser.
-            return Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).takeIf { p0.packageManager.resolveActivity(it, 0) != null } ?: Intent(
+            return Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).takeIf { context.packageManager.resolveActivity(it, 0) != null } ?: Intent(
                 Intent.ACTION_GET_CONTENT
             ).apply { type = "image/*" }
         }
 
-        override fun parseResult(p0: Int, p1: Intent?): Any? {
+        override fun parseResult(resultCode: Int, intent: Intent?): Any? {
             // A cancelled pick or missing data gives null, which the registered callback ignores.
-            if (p0 != Activity.RESULT_OK || p1 == null) {
+            if (resultCode != Activity.RESULT_OK || intent == null) {
                 return null
             } else {
-                return p1.data
+                return intent.data
             }
         }
     }

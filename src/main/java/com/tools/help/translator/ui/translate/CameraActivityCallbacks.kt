@@ -23,7 +23,6 @@ import com.tools.help.translator.adver.AdsImpl
 import com.tools.help.translator.adver.AdsListener
 import com.tools.help.translator.adver.model.BaseAd
 import com.tools.help.translator.adver.model.BaseIns
-import com.tools.help.translator.base.BaseActivity
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.IOException
@@ -67,28 +66,28 @@ class CameraActivityCallbacks private constructor(
      * Stores the completer on the session so the start-streaming future can be completed later.
      * The returned string only labels the future in its toString.
      */
-    override fun attachCompleter(p1: CallbackToFutureAdapter.Completer<Void>): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any {
         val sessionImpl = target as SynchronizedCaptureSessionImpl
-        sessionImpl.mStartStreamingCompleter = p1
+        sessionImpl.mStartStreamingCompleter = completer
         return "StartStreamingFuture[session=" + sessionImpl + "]"
     }
 
-    override fun handle(p1: Provider<CrashlyticsNativeComponent>) {
+    override fun handle(provider: Provider<CrashlyticsNativeComponent>) {
         val proxy = target as CrashlyticsNativeComponentDeferredProxy
 
-        Log.isLoggable("FirebaseCrashlytics", 3)
+        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
         // Publishes the native component once the deferred provider becomes available.
-        proxy.availableNativeComponent.set(p1.get())
+        proxy.availableNativeComponent.set(provider.get())
     }
 
-    override fun apply(p1: Any?): Any? {
+    override fun apply(input: Any?): Any? {
         return when (classId) {
 
             // Posts gzip-compressed JSON to request.url and turns the outcome into an
             // HttpResponse.
             2 -> {
                 val backend = target as CctTransportBackend
-                val request = p1 as CctTransportBackend.HttpRequest
+                val request = input as CctTransportBackend.HttpRequest
                 zzcrn.d("CctTransportBackend", "Making request to: %s", request.url)
                 val connection = request.url.openConnection() as HttpURLConnection
                 // 30 s to connect; the read timeout comes from the backend.
@@ -165,10 +164,10 @@ class CameraActivityCallbacks private constructor(
             }
 
             else -> {
-                // Every classId other than 2 lands here. target must be the map, and p1 a Cursor
+                // Every classId other than 2 lands here. target must be the map, and input a Cursor
                 // with the id in column 0 and the Metadata strings in columns 1 and 2.
                 val mutableMap = target as MutableMap<Long?, MutableSet<Metadata?>?>
-                val cursor = p1 as Cursor
+                val cursor = input as Cursor
                 val protoEnc: Encoding? = SQLiteEventStore.PROTOBUF_ENCODING
                 while (cursor.moveToNext()) {
                     val long = cursor.getLong(0)
@@ -220,8 +219,6 @@ class CameraActivityCallbacks private constructor(
 
                     override fun onAdLoaded(ad: BaseAd) {
                         if (ad is BaseIns) {
-                            val activity = activity as BaseActivity<*>
-
                             // A paused activity doesn't show the ad. The ad is cached under the
                             // same key and action runs now.
                             if (activity.isPaused) {
@@ -230,7 +227,7 @@ class CameraActivityCallbacks private constructor(
                                 return
                             }
 
-                            if (!ad.showAd(activity as BaseActivity<*>)) {
+                            if (!ad.showAd(activity)) {
                                 action.invoke()
                                 return
                             }

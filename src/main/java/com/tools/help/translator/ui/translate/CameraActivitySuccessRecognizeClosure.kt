@@ -9,7 +9,6 @@ import android.view.View
 
 import com.google.mlkit.vision.text.Text
 import com.tools.help.translator.adver.AdsImpl
-import com.tools.help.translator.databinding.ActivityCameraBinding
 import com.tools.help.translator.language.TranslateManager
 
 import kotlinx.coroutines.CoroutineScope
@@ -30,25 +29,24 @@ class CameraActivitySuccessRecognizeClosure(
                 line.elements.forEach { element ->
                     val text: String =
                         TranslateManager.translate(element.text, activity.origin.code, activity.target.code)
-                    val box: Rect = element.boundingBox as Rect
-                    val tempText: Rect = box
+                    val box: Rect = element.boundingBox
                     // The word box's height sets the text size, so translations scale with the
                     // source word.
-                    val boxHeight: Int = tempText.bottom - tempText.top
+                    val boxHeight: Int = box.bottom - box.top
                     paint.textSize = boxHeight.toFloat()
                     paint.color = Color.parseColor("#E04348")
                     // drawText places the baseline at the box's top edge, so the translation sits
                     // above the word.
-                    canvas.drawText(text, tempText.left.toFloat(), tempText.top.toFloat(), paint)
+                    canvas.drawText(text, box.left.toFloat(), box.top.toFloat(), paint)
                     paint.color =
                         Color.parseColor("#65FFFFFF")
                     // Turn the box into a thin highlight strip around the text baseline
-                    tempText.bottom = tempText.top + boxHeight / 6
-                    // tempText is the same Rect as box, so this changes box too. With boxHeight 60, the
-                    // strip runs from 50 px above the old top to 10 px below it.
-                    tempText.top -= boxHeight / 6 * 5
+                    box.bottom = box.top + boxHeight / 6
+                    // With boxHeight 60, the strip runs from 50 px above the old top to 10 px below
+                    // it.
+                    box.top -= boxHeight / 6 * 5
                     canvas.drawRect(
-                        tempText, paint
+                        box, paint
                     )
                 }
             }
@@ -68,6 +66,6 @@ class CameraActivitySuccessRecognizeClosure(
         // Marks recognition done only after every element is drawn.
         activity.recognizeDialog.dismissInternal(false, false, false)
         activity.isRecognized = true
-        (activity.binding as ActivityCameraBinding).language.visibility = View.GONE
+        activity.binding.language.visibility = View.GONE
     }
 }

@@ -9,7 +9,7 @@ class CancelParseListener(
     private val activity: CameraActivity
 ) : DialogInterface.OnClickListener {
 
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         activity.cancelParse()
     }
 

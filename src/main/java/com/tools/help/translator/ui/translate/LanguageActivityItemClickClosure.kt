@@ -7,10 +7,9 @@ import com.tools.help.translator.language.Language
 class LanguageActivityItemClickClosure(private val activity: LanguageActivity, private val language: Language) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val binding = activity.binding
         // The soft keyboard is hidden before finish, so it does not stay open over the screen
         // being returned to.
-        activity.hideSoftInput(binding.search)
+        activity.hideSoftInput(activity.binding.search)
         // bChoosenOrigin picks which stored key gets the code: the origin language or the target
         // language.
         if (activity.bChoosenOrigin) {

@@ -12,14 +12,7 @@ class SuccessRecognizeAction(
      */
     override fun invoke() {
 
-        activity.let {
-            it.binding.let { binding ->
-
-                binding.image.apply {
-                    setImageBitmap(resultBitmap)
-                }
-            }
-        }
+        activity.binding.image.setImageBitmap(resultBitmap)
 
     }
 
