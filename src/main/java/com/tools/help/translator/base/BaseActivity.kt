@@ -1,6 +1,7 @@
 package com.tools.help.translator.base
 
 import android.os.Bundle
+import android.util.DisplayMetrics
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
@@ -26,8 +27,7 @@ abstract class BaseActivity<T: ViewBinding> : AppCompatActivity(), OnKeyboardLis
     abstract fun inflateViewBinding() : T
 
     fun hideSoftInput(view: View) {
-        val inputmanger = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        inputmanger.hideSoftInputFromWindow(view.windowToken, 0)
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,8 +39,8 @@ abstract class BaseActivity<T: ViewBinding> : AppCompatActivity(), OnKeyboardLis
         // before the content view is inflated, so the layout is measured with these values.
         resources.displayMetrics.density = targetDensity
         resources.displayMetrics.scaledDensity = targetDensity
-        // 160 is the baseline dpi where one dp equals one pixel.
-        resources.displayMetrics.densityDpi = (160 * targetDensity).toInt()
+        // DENSITY_DEFAULT (160) is the baseline dpi where one dp equals one pixel.
+        resources.displayMetrics.densityDpi = (DisplayMetrics.DENSITY_DEFAULT * targetDensity).toInt()
 
         // keyboardEnable with this listener routes keyboard show and hide events to
         // onKeyboardChange.

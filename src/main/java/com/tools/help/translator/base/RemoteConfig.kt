@@ -11,11 +11,7 @@ class RemoteConfig {
 
     init {
         mRemoteConfig = FirebaseRemoteConfig.getInstance()
-        val configSettings = FirebaseRemoteConfigSettings.Builder()
-            .build()
-        mRemoteConfig.apply {
-            setConfigSettingsAsync(configSettings)
-        }
+        mRemoteConfig.setConfigSettingsAsync(FirebaseRemoteConfigSettings.Builder().build())
     }
 
     companion object {

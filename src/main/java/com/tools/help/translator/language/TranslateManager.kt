@@ -85,9 +85,8 @@ object TranslateManager {
                         // translator while the model was downloading.
                         translators[options].translate(content)
                     } else {
-                        val thrownError = task.exception
                         Tasks.forException(
-                            thrownError ?: RuntimeException(
+                            task.exception ?: RuntimeException(
                                 "Unknown error occurred."
                             )
                         )
