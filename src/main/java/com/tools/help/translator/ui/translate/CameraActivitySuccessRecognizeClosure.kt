@@ -42,8 +42,8 @@ class CameraActivitySuccessRecognizeClosure(
                         Color.parseColor("#65FFFFFF")
                     // Turn the box into a thin highlight strip around the text baseline
                     box.bottom = box.top + boxHeight / 6
-                    // With boxHeight 60, the strip runs from 50 px above the old top to 10 px below
-                    // it.
+                    // box is the element's own Rect, so this changes it too. With boxHeight 60, the
+                    // strip runs from 50 px above the old top to 10 px below it.
                     box.top -= boxHeight / 6 * 5
                     canvas.drawRect(
                         box, paint
